@@ -23,7 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
@@ -114,6 +114,17 @@ class FootballModTest {
 		assertEquals(-1.5, ball.getDeltaMovement().x(), 1e-6);
 		assertEquals(List.of(FootballModSounds.FOOTBALLTHROW2.get()), level.playedSounds);
 		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
+	}
+
+	@Test
+	void aClientNeitherThrowsNorSharesTheServersFlag() {
+		Level client = new Level(true) {
+		};
+		player.setItemInHand(MAIN_HAND, new ItemStack(FOOTBALL.get()));
+		FOOTBALL.get().use(client, player, MAIN_HAND);
+		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
+		MapVariables.get(level).footballhit = true;
+		assertFalse(MapVariables.get(client).footballhit);
 	}
 
 	@Test
