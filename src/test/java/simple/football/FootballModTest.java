@@ -139,7 +139,7 @@ class FootballModTest {
 	}
 
 	@Test
-	void aBallCaughtByAMobDropsNothingUntilTheFlagClears() {
+	void aCaughtBallGoesToTheCatcherAndDropsNothingUntilTheFlagClears() {
 		FootballthrownEntity ball = new FootballthrownEntity(FOOTBALLTHROWN.get(), level);
 		ball.onHitEntity(new EntityHitResult(mob));
 		assertFalse(ball.isRemoved());
@@ -153,6 +153,9 @@ class FootballModTest {
 		assertFalse(MapVariables.get(level).footballhit);
 		ball.onHitBlock(ground);
 		assertEquals(1, entities(ItemEntity.class).size());
+		player.getInventory().add(new ItemStack(GOAL_POST.get()));
+		ball.onHitEntity(new EntityHitResult(player));
+		assertEquals(List.of(1, 1), List.of(player.getInventory().countItem(GOAL_POST.get()), player.getInventory().countItem(FOOTBALL.get())));
 	}
 
 	@Test

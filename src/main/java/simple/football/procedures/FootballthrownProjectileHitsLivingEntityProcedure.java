@@ -1,10 +1,12 @@
 package simple.football.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 import simple.football.FootballMod;
 import simple.football.init.FootballModItems;
@@ -18,9 +20,13 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 		// the ball.
 		FootballModVariables.MapVariables.get(world).footballhit = true;
 		FootballModVariables.MapVariables.get(world).syncData(world);
-		// Only entities exposing a modifiable handler get the ball, written to slot 0 over
-		// whatever was there.
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+		// Players receive the ball in their inventory. Other entities exposing a modifiable
+		// handler get it written to slot 0 over whatever was there.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		} else if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
 			_setstack.setCount(1);
 			_modHandler.setStackInSlot(0, _setstack);
