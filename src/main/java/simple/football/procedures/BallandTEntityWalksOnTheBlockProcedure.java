@@ -19,12 +19,10 @@ public class BallandTEntityWalksOnTheBlockProcedure {
 		// Players receive it in their inventory, dropped at their feet if full. Other entities
 		// with a modifiable item handler have slot 0 overwritten, losing its stack. Anything else
 		// gets nothing.
-		if (entity instanceof Player) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALLKICKING.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALLKICKING.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		} else if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALLKICKING.get()).copy();
 			_setstack.setCount(1);
