@@ -20,13 +20,9 @@ public class BallandTEntityWalksOnTheBlockProcedure {
 		// with a modifiable item handler have slot 0 overwritten, losing its stack. Anything else
 		// gets nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALLKICKING.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FootballModItems.FOOTBALLKICKING.get()));
 		} else if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALLKICKING.get()).copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot(0, _setstack);
+			_modHandler.setStackInSlot(0, new ItemStack(FootballModItems.FOOTBALLKICKING.get()));
 		}
 	}
 }

@@ -23,13 +23,9 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 		// Players receive the ball in their inventory. Other entities exposing a modifiable
 		// handler get it written to slot 0 over whatever was there.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FootballModItems.FOOTBALL.get()));
 		} else if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot(0, _setstack);
+			_modHandler.setStackInSlot(0, new ItemStack(FootballModItems.FOOTBALL.get()));
 		}
 		// 120 ticks is 6 seconds at 20 ticks per second, after which the flag clears even if no
 		// block hit used it. Every hit schedules its own reset.

@@ -16,13 +16,9 @@ public class PreSnapBallBlockDestroyedByPlayerProcedure {
 		// A player gets one football in the inventory, dropped if it is full. Any other entity
 		// with a modifiable handler has slot 0 replaced, discarding its previous stack.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FootballModItems.FOOTBALL.get()));
 		} else if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(FootballModItems.FOOTBALL.get()).copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot(0, _setstack);
+			_modHandler.setStackInSlot(0, new ItemStack(FootballModItems.FOOTBALL.get()));
 		}
 	}
 }
